@@ -15,7 +15,7 @@ public class Main extends JavaPlugin implements Listener {
 		getCommand("evenement").setExecutor(new Commandes(this));
 	}
 	
-	public void OnDisable() {
+	public void onDisable() {
 		System.out.println("Plugin désactivé");
 		
 	}
