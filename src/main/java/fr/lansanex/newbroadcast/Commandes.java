@@ -33,7 +33,7 @@ public class Commandes implements CommandExecutor {
 			}
 		}
 		
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		
 		if(cmd.getName().equalsIgnoreCase("vente") && args.length >= 1) {
 			StringBuilder ve = new StringBuilder();
