@@ -33,15 +33,13 @@ public class Commandes implements CommandExecutor {
 			}
 		}
 		
-		CommandSender player = sender;
-		
 		if(cmd.getName().equalsIgnoreCase("vente") && args.length >= 1) {
 			StringBuilder ve = new StringBuilder();
 			for(String part : args) {
 				ve.append(part + " ");
 			}
 			
-			Bukkit.broadcastMessage(main.getConfig().getString("NewBroadCast.vente").replace("&", "§") + player.getName() + ChatColor.WHITE + ": " + ve.toString());
+			Bukkit.broadcastMessage(main.getConfig().getString("NewBroadCast.vente").replace("&", "§") + sender.getName() + ChatColor.WHITE + ": " + ve.toString());
 			return true;
 		}
 		
